@@ -55,7 +55,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
 
         RelativeLayout adContainer = (RelativeLayout) view.findViewById(R.id.adView);
 
-        AdView adView = new AdView(getLifecycleActivity().getBaseContext());
+        AdView adView = new AdView(getActivity().getBaseContext());
         adView.setAdUnitId(getString(R.string.banner_ad));
         adContainer.addView(adView);
 
@@ -1201,7 +1201,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
     private AdSize getAdSize()
     {
         // Determine the screen width (less decorations) to use for the ad width.
-        Display display = getLifecycleActivity().getWindowManager().getDefaultDisplay();
+        Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 

@@ -60,7 +60,7 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_skfabma, container, false);
         final RelativeLayout adContainer = view.findViewById(R.id.adView1);
-        AdView mAdView1 = new AdView(getLifecycleActivity().getBaseContext());
+        AdView mAdView1 = new AdView(getActivity().getBaseContext());
         mAdView1.setAdUnitId(getString(R.string.banner_ad));
         adContainer.addView(mAdView1);
 
@@ -286,7 +286,7 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
     }
 
     private AdSize getAdSize() {
-        Display display = getLifecycleActivity().getWindowManager().getDefaultDisplay();
+        Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
