@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.function.Function;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,15 +53,10 @@ public class MainActivityTest {
         assertEquals(Color.RED, output.getCurrentTextColor());
     }
 
-    private void assertAbmaToSkf(String[][] cases) {
+    /** Each case is an input and the text that the converter shows for it. */
+    private static void assertConverts(Function<String, TextView> converter, String[][] cases) {
         for (String[] c : cases) {
-            assertEquals(c[0], c[1], abmaToSkf(c[0]).getText().toString());
-        }
-    }
-
-    private void assertSkfToAbma(String[][] cases) {
-        for (String[] c : cases) {
-            assertEquals(c[0], c[1], skfToAbma(c[0]).getText().toString());
+            assertEquals(c[0], c[1], converter.apply(c[0]).getText().toString());
         }
     }
 
@@ -100,7 +97,7 @@ public class MainActivityTest {
 
     @Test
     public void abmaBoreAndWidthRules() {
-        assertAbmaToSkf(new String[][]{
+        assertConverts(this::abmaToSkf, new String[][]{
                 {"10bc02", "6200"}, {"12bc02", "6201"}, {"15bc02", "6202"}, {"17bc02", "6203"},
                 {"47bc03", "6309"}, {"40bc10", "6008"}, {"40bc00", "16008"},
                 {"100bc02", "6220"}, {"500bc02", "62/500"}});
@@ -108,14 +105,14 @@ public class MainActivityTest {
 
     @Test
     public void abmaSealAndClearanceSuffixes() {
-        assertAbmaToSkf(new String[][]{
+        assertConverts(this::abmaToSkf, new String[][]{
                 {"40bc02pp", "6208 -2Z"}, {"40bc02p", "6208 -Z"}, {"40bc02c3", "6208/C3"},
                 {"40bc02pp3", "6208 -2Z/C3"}});
     }
 
     @Test
     public void abmaEachBearingType() {
-        assertAbmaToSkf(new String[][]{
+        assertConverts(this::abmaToSkf, new String[][]{
                 {"40ba02", "7208 ACD"}, {"40bc02", "6208"}, {"40bd02", " 208 EW"}, {"40be02", "208 E"},
                 {"40bg02", "208 A"}, {"40bj02", "208 AW"}, {"40bk02", "4208 A"},
                 {"40bn02", "7208 CC or CD"}, {"40bt02", "7208 BE"}, {"40bv02", "208 D"},
@@ -134,7 +131,7 @@ public class MainActivityTest {
 
     @Test
     public void skfBoreSeriesAndSuffixRules() {
-        assertSkfToAbma(new String[][]{
+        assertConverts(this::skfToAbma, new String[][]{
                 {"6000", "10 BC 00 "}, {"6201", "12 BC 02 "}, {"6302", "15 BC 03 "}, {"6403", "17 BC 04 "},
                 {"6204", "20 BC 02 "}, {"6205z", "25 BC 02 JP"}, {"6205-2Z", "25 BC 02 JPP"},
                 {"6205/C3", "25 BC 02 3"}, {"6205 2Z/C3", "25 BC 02 JPP3"}});
@@ -142,7 +139,7 @@ public class MainActivityTest {
 
     @Test
     public void skfAngularContactTypes() {
-        assertSkfToAbma(new String[][]{
+        assertConverts(this::skfToAbma, new String[][]{
                 {"7205B", "25 BT 02 "}, {"7306ACD", "30 BA 03 "}, {"7208CC", "40 BN 02 "}, {"7208CD", "40 BN 02 "}});
     }
 }
