@@ -56,6 +56,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
         RelativeLayout adContainer = (RelativeLayout) view.findViewById(R.id.adView);
 
         AdView adView = new AdView(getActivity().getBaseContext());
+        mAdView = adView;
         adView.setAdUnitId(getString(R.string.banner_ad));
         adContainer.addView(adView);
 
@@ -111,7 +112,15 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 textView.setText("You have entered an Invalid Bearing Number");
                 textView.setTextColor(Color.parseColor("#ff0000"));
             } else {
-                bearingConversionLogic();
+                textView.setTextColor(Color.parseColor("#000000"));
+                // A typo among the digits, or a number too short for its form, throws while the
+                // digits are read; it is reported like a number with no letter.
+                try {
+                    bearingConversionLogic();
+                } catch (NumberFormatException | StringIndexOutOfBoundsException error) {
+                    textView.setText("You have entered an Invalid Bearing Number");
+                    textView.setTextColor(Color.parseColor("#ff0000"));
+                }
             }
         } else
             Toast.makeText(getContext(), "Invalid Input", Toast.LENGTH_LONG).show();
@@ -135,9 +144,9 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Rebuilds abmaPartNo from mEdit and returns the first letter plus the one after it when the
-     * pair is listed below, otherwise "". The caller must make sure a letter exists and is
-     * followed by another character, because both characters are read with charAt from the index
-     * findAlphabetPosition returns.
+     * pair is listed below, otherwise "". The caller must make sure a letter exists. A letter in
+     * last place throws StringIndexOutOfBoundsException, because both characters are read with
+     * charAt from the index findAlphabetPosition returns.
      */
     public String getAbmaBearingType() {
         String inp, abmaBearingType = "";
@@ -292,7 +301,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                     // In the millimetre form the first letter is at index 2. Indices 0 and 1 hold
                     // the bore digits, 2 and 3 the type letters, and 4 and 5 the two width digits.
                     // For "40ba02" widthCode is 0*10+2 = 2. A non-digit at index 4 or 5 throws
-                    // NumberFormatException, and nothing in this case catches it.
+                    // NumberFormatException, which onClick reports as an invalid number.
                     widthCode = Integer.parseInt(abmaPartNo.substring(4, 5)) * 10 + Integer.parseInt(abmaPartNo.substring(5, 6));//find tertiary value
                     // millimeter dimension calculation
                     switch (Integer.parseInt(abmaPartNo.substring(0, 2))) {
@@ -321,7 +330,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 if (findAlphabetPosition(abmaPartNo) == 3) {
                     // In the three-digit form the first letter is at index 3, so the width digits
                     // are at indices 5 and 6. This needs at least seven characters, one more than
-                    // onClick checks for.
+                    // onClick checks for; a shorter number throws and onClick reports it invalid.
                     widthCode = Integer.parseInt(abmaPartNo.substring(5, 6)) * 10 + Integer.parseInt(abmaPartNo.substring(6, 7));//find tertiary value of 500 series
 
                     //inch  dimension calculation
@@ -416,12 +425,12 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
 
                 if (findAlphabetPosition(abmaPartNo) == 3) {
 
-                    // A short or non-numeric width part in the three-digit form is swallowed here.
-                    // widthCode then keeps its initial 0, which selects "16" below, while the bore
-                    // parse on the next line still runs.
+                    // A short or non-numeric width part in the three-digit form is passed on to
+                    // onClick, which reports the number as invalid.
                     try {
                         widthCode = Integer.parseInt(abmaPartNo.substring(5, 6)) * 10 + Integer.parseInt(abmaPartNo.substring(6, 7));//find tertiary value of 500 series
                     } catch (NumberFormatException | StringIndexOutOfBoundsException error) {
+                        throw error;
                     }
                     //inch  dimension calculation
                     boreDiameterCode = Integer.parseInt(abmaPartNo.substring(0, 3));
@@ -644,6 +653,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                         boreDiameterCode = (boreDiameterCode < 500) ? (boreDiameterCode / 5) : boreDiameterCode;
                     }
                 } catch (StringIndexOutOfBoundsException e) {
+                    throw e;
                 }
 
                 skfWidthCode = (widthCode == 10) ? (0) : widthCode;
@@ -1195,6 +1205,13 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
 
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Determine the adaptive ad size.
      */

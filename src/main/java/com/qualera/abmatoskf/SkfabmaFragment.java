@@ -60,7 +60,7 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_skfabma, container, false);
         final RelativeLayout adContainer = view.findViewById(R.id.adView1);
-        AdView mAdView1 = new AdView(getActivity().getBaseContext());
+        mAdView1 = new AdView(getActivity().getBaseContext());
         mAdView1.setAdUnitId(getString(R.string.banner_ad));
         adContainer.addView(mAdView1);
 
@@ -164,7 +164,7 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
         }
 
             // The last two characters of the trimmed number are the bore code and must be digits,
-            // or parseInt throws.
+            // or parseInt throws and onClick reports the number as invalid.
             final int two_digit_conversion = Integer.parseInt(StringUtils.right(getString, 2));
             skfBoreDiameter = two_digit_conversion;
 
@@ -194,8 +194,8 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
         // The second character is the series digit, e.g. "6205" gives "2", output as "02 ".
         skfDimensionSeries = userInput.substring(1,2);
 
-        // Only 0, 2, 3 and 4 assign a value; any other digit keeps abmaDimensionSeries from the
-        // previous conversion, or null on the first.
+        // Only 0, 2, 3 and 4 are supported; any other digit throws and onClick reports the
+        // number as unsupported.
         switch (skfDimensionSeries) {
             case "0":
                 abmaDimensionSeries = String.format("%02d", Integer.parseInt(skfDimensionSeries)) + " ";
@@ -209,6 +209,8 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
             case "4":
                 abmaDimensionSeries = String.format("%02d", Integer.parseInt(skfDimensionSeries)) + " ";
                 break;
+            default:
+                throw new IllegalArgumentException("Unsupported series " + skfDimensionSeries);
         }
 
     }
@@ -222,7 +224,8 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
             abmaOutput.setText("You have entered an unsupported or Invalid bearing no");
             abmaOutput.setTextColor(Color.parseColor("#ff0000"));
         }
-        else {
+        else try {
+            abmaOutput.setTextColor(Color.parseColor("#000000"));
             String bearingType = getSkfBearingType();
             String finalType;
 
@@ -282,7 +285,18 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
                         abmaOutput.setText("You have entered an unsupported or Invalid bearing no");
                         abmaOutput.setTextColor(Color.parseColor("#ff0000"));
             }
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException error) {
+            // A non-digit bore code (NumberFormatException), an unsupported series or a number
+            // too short to hold a series digit.
+            abmaOutput.setText("You have entered an unsupported or Invalid bearing no");
+            abmaOutput.setTextColor(Color.parseColor("#ff0000"));
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView1.destroy();
+        super.onDestroyView();
     }
 
     private AdSize getAdSize() {

@@ -93,6 +93,9 @@ public class MainActivityTest {
         assertRed("You have entered an Invalid Bearing Number", abmaToSkf("400002"));
         assertRed("You have entered an invalid or Unsupported Bearing No ", abmaToSkf("40BX02"));
         assertRed("BS bearing not supported", abmaToSkf("40BS02"));
+        for (String typo : new String[]{"40ba0x", "100ba0", "12345b"}) {
+            assertRed("You have entered an Invalid Bearing Number", abmaToSkf(typo));
+        }
     }
 
     @Test
@@ -123,7 +126,7 @@ public class MainActivityTest {
 
     @Test
     public void skfEmptyBlankAndUnsupportedInput() {
-        for (String input : new String[]{"", "   ", "7205"}) {
+        for (String input : new String[]{"", "   ", "7205", "62z", "6", "6105"}) {
             skfToAbma("6205");
             assertRed("You have entered an unsupported or Invalid bearing no", skfToAbma(input));
         }

@@ -25,6 +25,11 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    // A destroyed banner reports nothing more.
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
