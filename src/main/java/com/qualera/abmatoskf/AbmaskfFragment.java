@@ -16,7 +16,6 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -53,24 +52,21 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
 
         final View view = inflater.inflate(R.layout.fragment_abmaskf, container, false);
 
-        RelativeLayout adContainer = (RelativeLayout) view.findViewById(R.id.adView);
+        RelativeLayout adContainer = view.findViewById(R.id.adView);
 
-        AdView adView = new AdView(getActivity().getBaseContext());
-        mAdView = adView;
-        adView.setAdUnitId(getString(R.string.banner_ad));
-        adContainer.addView(adView);
+        mAdView = new AdView(getActivity().getBaseContext());
+        mAdView.setAdUnitId(getString(R.string.banner_ad));
+        adContainer.addView(mAdView);
 
-        AdRequest adRequest = viewModel.getAdRequest();
         // The ad unit id and size are both set before loadAd, because the Mobile Ads SDK needs
         // them before an ad can load.
-        AdSize adSize = getAdSize();
         // Set the adSize
-        adView.setAdSize(adSize);
-        adView.loadAd(adRequest);
+        mAdView.setAdSize(getAdSize());
+        mAdView.loadAd(viewModel.getAdRequest());
 
         // On failure both the ad label and the container are hidden so no empty space remains. On
         // success the container is made visible.
-        adView.setAdListener(new AdListener() {
+        mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
@@ -86,9 +82,9 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
         });
 
 
-        mEdit = (EditText) view.findViewById(R.id.abma_part_number);
-        textView = (TextView) view.findViewById(R.id.skf_part_number);
-        Button btn = (Button) view.findViewById(R.id.convert);
+        mEdit = view.findViewById(R.id.abma_part_number);
+        textView = view.findViewById(R.id.skf_part_number);
+        Button btn = view.findViewById(R.id.convert);
         btn.setOnClickListener(this);
         return view;
     }
