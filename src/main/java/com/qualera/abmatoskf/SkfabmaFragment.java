@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -64,9 +63,8 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
         mAdView1.setAdUnitId(getString(R.string.banner_ad));
         adContainer.addView(mAdView1);
 
-        AdRequest adRequest = viewModel.getAdRequest();
         mAdView1.setAdSize(getAdSize());
-        mAdView1.loadAd(adRequest);
+        mAdView1.loadAd(viewModel.getAdRequest());
 
         mAdView1.setAdListener(new AdListener() {
             @Override
@@ -165,13 +163,12 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
 
             // The last two characters of the trimmed number are the bore code and must be digits,
             // or parseInt throws and onClick reports the number as invalid.
-            final int two_digit_conversion = Integer.parseInt(StringUtils.right(getString, 2));
-            skfBoreDiameter = two_digit_conversion;
+            skfBoreDiameter = Integer.parseInt(StringUtils.right(getString, 2));
 
         // Codes 00 to 03 map to fixed bores; from 04 the bore is the code times 5, e.g. "6205"
         // gives 25.
-        if(two_digit_conversion < 04){
-            switch (two_digit_conversion){
+        if(skfBoreDiameter < 04){
+            switch (skfBoreDiameter){
                 case 0:
                     abmaBoreDiameter = 10;
                     break;
@@ -187,8 +184,7 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
             }
         }
         else{
-            int k = two_digit_conversion * 5;
-            abmaBoreDiameter = k;
+            abmaBoreDiameter = skfBoreDiameter * 5;
         }
         abmaBoreDiameterToString = String.valueOf(abmaBoreDiameter);
         // The second character is the series digit, e.g. "6205" gives "2", output as "02 ".
@@ -233,8 +229,7 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
                 case "bn":
                     finalType = "BN ";
                     conversionLogic();
-                    String temp = (abmaBoreDiameterToString + " " + finalType + abmaDimensionSeries);
-                    abmaOutput.setText(temp);
+                    abmaOutput.setText(abmaBoreDiameterToString + " " + finalType + abmaDimensionSeries);
                     break;
                 case "bc":
                     finalType = "BC ";
@@ -265,21 +260,18 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
                         }
                     }
 
-                    String temp1 = (abmaBoreDiameterToString + " " + finalType + abmaDimensionSeries + s);
-                    abmaOutput.setText(temp1);
+                    abmaOutput.setText(abmaBoreDiameterToString + " " + finalType + abmaDimensionSeries + s);
 
                     break;
                 case "bt":
                     finalType = "BT ";
                     conversionLogic();
-                    String temp2 = (abmaBoreDiameterToString + " " + finalType + abmaDimensionSeries);
-                    abmaOutput.setText(temp2);
+                    abmaOutput.setText(abmaBoreDiameterToString + " " + finalType + abmaDimensionSeries);
                     break;
                 case "ba":
                     finalType = "BA ";
                     conversionLogic();
-                    String temp3 = (abmaBoreDiameterToString + " " + finalType + abmaDimensionSeries);
-                    abmaOutput.setText(temp3);
+                    abmaOutput.setText(abmaBoreDiameterToString + " " + finalType + abmaDimensionSeries);
                     break;
                 default:
                         abmaOutput.setText("You have entered an unsupported or Invalid bearing no");
