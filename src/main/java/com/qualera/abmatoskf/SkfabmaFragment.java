@@ -99,9 +99,9 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
         userInput = skfInput.getText().toString().toLowerCase().trim();
         userInput=userInput.replaceAll("\\s","");
 
-        String acd_check = StringUtils.right(userInput, 3);
-        String abma_check = StringUtils.right(userInput, 2);
-        boolean bTapperCheck = StringUtils.endsWith(userInput, "b");
+        String lastThreeChars = StringUtils.right(userInput, 3);
+        String lastTwoChars = StringUtils.right(userInput, 2);
+        boolean endsWithB = StringUtils.endsWith(userInput, "b");
 
         // Whitespace-only input leaves nothing to classify
         if (userInput.isEmpty()) {
@@ -113,17 +113,17 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
         if (userInput.charAt(0) == '6') {
             bearingType = "bc";
         }
-        if (userInput.charAt(0) == '7' && bTapperCheck) {
+        if (userInput.charAt(0) == '7' && endsWithB) {
             bearingType = "bt";
         }
 
         // A "b" ending cannot coexist with an acd, cc or cd ending, so at most one 7-series branch
         // applies.
-        if (userInput.charAt(0) == '7' && acd_check.contentEquals("acd")) {
+        if (userInput.charAt(0) == '7' && lastThreeChars.contentEquals("acd")) {
             bearingType = "ba";
-        } else if (userInput.charAt(0) == '7' && abma_check.contentEquals("cc")) {
+        } else if (userInput.charAt(0) == '7' && lastTwoChars.contentEquals("cc")) {
             bearingType = "bn";
-        } else if (userInput.charAt(0) == '7' && abma_check.contentEquals("cd")) {
+        } else if (userInput.charAt(0) == '7' && lastTwoChars.contentEquals("cd")) {
             bearingType = "bn";
         }
         return bearingType;
@@ -132,30 +132,30 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
     public void conversionLogic() {
         // Taken before getSkfBearingType runs, so it uses userInput from the caller's earlier
         // classification; onClick always classifies first.
-        String conversion_check = StringUtils.right(userInput, 2);
+        String lastTwoChars = StringUtils.right(userInput, 2);
         String bearingType = getSkfBearingType();
-        String getString = "";
+        String baseNumber = "";
 
         switch (bearingType) {
             case "bc":
                 // First four characters only, e.g. "6205-2z" gives "6205"; onClick handles the
                 // suffix.
-                getString = StringUtils.left(userInput, 4);
+                baseNumber = StringUtils.left(userInput, 4);
                 break;
 
             case "bt":
-                getString = StringUtils.removeEnd(userInput, "b");
+                baseNumber = StringUtils.removeEnd(userInput, "b");
                 break;
             case "ba":
-                getString = StringUtils.removeEnd(userInput, "acd");
+                baseNumber = StringUtils.removeEnd(userInput, "acd");
                 break;
             case "bn":
-                switch (conversion_check) {
+                switch (lastTwoChars) {
                     case "cc":
-                        getString = StringUtils.removeEnd(userInput, "cc");
+                        baseNumber = StringUtils.removeEnd(userInput, "cc");
                         break;
                     case "cd":
-                        getString = StringUtils.removeEnd(userInput, "cd");
+                        baseNumber = StringUtils.removeEnd(userInput, "cd");
                         break;
                 }
                 break;
@@ -163,7 +163,7 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
 
             // The last two characters of the trimmed number are the bore code and must be digits,
             // or parseInt throws and onClick reports the number as invalid.
-            skfBoreDiameter = Integer.parseInt(StringUtils.right(getString, 2));
+            skfBoreDiameter = Integer.parseInt(StringUtils.right(baseNumber, 2));
 
         // Codes 00 to 03 map to fixed bores; from 04 the bore is the code times 5, e.g. "6205"
         // gives 25.
@@ -234,33 +234,33 @@ public class SkfabmaFragment extends Fragment implements View.OnClickListener{
                 case "bc":
                     finalType = "BC ";
                     conversionLogic();
-                    String s = "";
+                    String abmaSuffix = "";
                     // Characters after the four-digit base form the suffix, e.g. "6205-2z/c3"
                     // gives "-2z/c3" and output "25 BC 02 JPP3".
                     if (userInput.length() > 4) {
                         String suffix = userInput.substring(4, userInput.length());
-                        boolean fiveZZ = suffix.contains("z"); // ZZ, 2z
-                        boolean tenZZ = suffix.contains("2z"); // ZZ, 2z
-                        boolean fiveC3 = suffix.contains("c3"); // C3
+                        boolean hasZ = suffix.contains("z"); // ZZ, 2z
+                        boolean has2Z = suffix.contains("2z"); // ZZ, 2z
+                        boolean hasC3 = suffix.contains("c3"); // C3
 
-                        if (fiveZZ) {
-                            s = "";
-                            s += "JP";
+                        if (hasZ) {
+                            abmaSuffix = "";
+                            abmaSuffix += "JP";
                         }
-                        // Runs after the single-z check and resets s, so "2z" yields JPP rather
-                        // than JPJPP.
-                        if (tenZZ) {
-                            s = "";
-                            s += "JPP";
+                        // Runs after the single-z check and resets abmaSuffix, so "2z" yields JPP
+                        // rather than JPJPP.
+                        if (has2Z) {
+                            abmaSuffix = "";
+                            abmaSuffix += "JPP";
                         }
                         // C3 is appended to whichever shield marker was set, or stands alone as
                         // "3".
-                        if (fiveC3) {
-                            s += "3";
+                        if (hasC3) {
+                            abmaSuffix += "3";
                         }
                     }
 
-                    abmaOutput.setText(abmaBoreDiameterToString + " " + finalType + abmaDimensionSeries + s);
+                    abmaOutput.setText(abmaBoreDiameterToString + " " + finalType + abmaDimensionSeries + abmaSuffix);
 
                     break;
                 case "bt":
