@@ -270,7 +270,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
     public void bearingConversionLogic() {
         //Get the input
 
-        String inp, bearingType = "", skfRadial = "", skfAxial = "", skfPrefix = "", skfSufix = "";
+        String inp, bearingType = "", skfRadial = "", skfClearance = "", skfPrefix = "", skfSuffix = "";
         int widthCode = 0, skfWidthCode = 0, boreDiameterCode = 0;
         // The same normalisation as onClick is repeated here, so this method does not depend on
         // abmaPartNo having been set by an earlier call.
@@ -386,35 +386,32 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                     //logic for prep-packed,preloading c2 c3  7202ac 00 :7200bcp00
                     //find suffix to be appended
 
-                    //take abmanumber to inp string to find suffix
-
-                    inp = abmaPartNo;
                     int endIndex = 6;
                     // Everything after the two width digits is scanned for suffix markers. onClick
                     // guarantees at least six characters, so for a six-character input this is an
                     // empty string and no suffix is added.
-                    String res = inp.substring(endIndex, inp.length());
-                    boolean m2rs1float = res.contains("pp");//contains 2rs1 float
+                    String suffix = abmaPartNo.substring(endIndex, abmaPartNo.length());
+                    boolean hasPP = suffix.contains("pp");//contains 2rs1 float
                     // Any "pp" also contains "p". The first test below is therefore true exactly
                     // when "pp" is present, and the second only for a lone "p".
-                    boolean mrs1float = res.contains("p"); //contains rs1float
+                    boolean hasP = suffix.contains("p"); //contains rs1float
 
                     // Any "3" after the width digits selects "/C3", whether or not it follows a
                     // "c".
-                    boolean checkSuffix = res.contains("3");//contains "3" : c3 preloading
+                    boolean hasC3 = suffix.contains("3");//contains "3" : c3 preloading
 
 
                     //preloading or prepacked
-                    if (m2rs1float && mrs1float) {
-                        skfSufix = " -2Z";
-                    } else skfSufix = "";
-                    if (mrs1float && !m2rs1float) {
-                        skfSufix = " -Z";
+                    if (hasPP && hasP) {
+                        skfSuffix = " -2Z";
+                    } else skfSuffix = "";
+                    if (hasP && !hasPP) {
+                        skfSuffix = " -Z";
                     }
                     //c3 or c2
-                    if (!checkSuffix) {
-                        skfAxial = "";
-                    } else skfAxial = "/C3";
+                    if (!hasC3) {
+                        skfClearance = "";
+                    } else skfClearance = "/C3";
 
                 }
 
@@ -447,7 +444,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
                 // The seal suffix and "/C3" only come from the millimetre branch. The three-digit
                 // branch leaves them "", and bores of 500 or more drop them entirely.
-                bearingType = (boreDiameterCode >= 500) ? ("6" + skfWidthCode + "/" + skfBoreDiameterStr) : (skfRadial + skfWidthCode + skfBoreDiameterStr + skfSufix + skfAxial);
+                bearingType = (boreDiameterCode >= 500) ? ("6" + skfWidthCode + "/" + skfBoreDiameterStr) : (skfRadial + skfWidthCode + skfBoreDiameterStr + skfSuffix + skfClearance);
                 textView.setText(bearingType);
                 break;
             case "bd":
