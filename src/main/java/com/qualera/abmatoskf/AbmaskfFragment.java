@@ -353,8 +353,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 // Worked number: "40ba02" gives prefix "7", width 2 and bore "08", so the text is
                 // "7208 ACD". "500ba02" takes the slash form with no space before the letters:
                 // "72/500ACD".
-                bearingType = (boreDiameterCode >= 500) ? ("7" + skfWidthCode + "/" + skfBoreDiameterStr + "ACD") : (skfPrefix + skfWidthCode + skfBoreDiameterStr + " ACD");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? ("7" + skfWidthCode + "/" + skfBoreDiameterStr + "ACD") : (skfPrefix + skfWidthCode + skfBoreDiameterStr + " ACD"));
                 break;
 
             //--------------ANGULAR CONTACT----------------------//
@@ -444,8 +443,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
                 // The seal suffix and "/C3" only come from the millimetre branch. The three-digit
                 // branch leaves them "", and bores of 500 or more drop them entirely.
-                bearingType = (boreDiameterCode >= 500) ? ("6" + skfWidthCode + "/" + skfBoreDiameterStr) : (skfRadial + skfWidthCode + skfBoreDiameterStr + skfSuffix + skfClearance);
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? ("6" + skfWidthCode + "/" + skfBoreDiameterStr) : (skfRadial + skfWidthCode + skfBoreDiameterStr + skfSuffix + skfClearance));
                 break;
             case "bd":
                 if (findAlphabetPosition(abmaPartNo) == 2) {
@@ -486,8 +484,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
                 // The millimetre form starts with a space and carries no series digit, e.g.
                 // "40bd02" gives " 208 EW".
-                bearingType = (boreDiameterCode >= 500) ? ("7" + skfWidthCode + "/" + skfBoreDiameterStr + " EW") : (" " + skfWidthCode + skfBoreDiameterStr + " EW");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? ("7" + skfWidthCode + "/" + skfBoreDiameterStr + " EW") : (" " + skfWidthCode + skfBoreDiameterStr + " EW"));
                 break;
             case "be":
 
@@ -526,8 +523,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for 7200 bearing has 00
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + "E") : (skfWidthCode + skfBoreDiameterStr + " E");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + "E") : (skfWidthCode + skfBoreDiameterStr + " E"));
                 break;
             case "bg":
                 if (findAlphabetPosition(abmaPartNo) == 2) {
@@ -567,8 +563,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
                 // Neither form has a series prefix, so "40bg02" gives "208 A".
-                bearingType = (boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + "A") : (skfWidthCode + skfBoreDiameterStr + " A");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + "A") : (skfWidthCode + skfBoreDiameterStr + " A"));
                 break;
             case "bj":
                 if (findAlphabetPosition(abmaPartNo) == 2) {
@@ -607,8 +602,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for 7200 bearing has 00
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + "AW") : (skfWidthCode + skfBoreDiameterStr + " AW");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + "AW") : (skfWidthCode + skfBoreDiameterStr + " AW"));
                 break;
             case "bk":
                 if (findAlphabetPosition(abmaPartNo) == 2) {
@@ -654,8 +648,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
                 // Both forms start with "4", e.g. "40bk02" gives "4208 A".
-                bearingType = (boreDiameterCode >= 500) ? ("4" + skfWidthCode + "/" + skfBoreDiameterStr + " A") : ("4" + skfWidthCode + skfBoreDiameterStr + " A");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? ("4" + skfWidthCode + "/" + skfBoreDiameterStr + " A") : ("4" + skfWidthCode + skfBoreDiameterStr + " A"));
                 break;
 
             case "bl":
@@ -703,8 +696,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for calculating boreDiameter value
                 skfRadial = (widthCode == 0) ? ("17") : ("7");
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? ("7" + skfWidthCode + "/" + skfBoreDiameterStr + " CC or CD") : (skfRadial + skfWidthCode + skfBoreDiameterStr + " CC or CD");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? ("7" + skfWidthCode + "/" + skfBoreDiameterStr + " CC or CD") : (skfRadial + skfWidthCode + skfBoreDiameterStr + " CC or CD"));
                 break;
 
             case "bs":
@@ -753,8 +745,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for 7200 bearing has 00
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + " BE") : (skfRadial + skfWidthCode + skfBoreDiameterStr + " BE");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + " BE") : (skfRadial + skfWidthCode + skfBoreDiameterStr + " BE"));
                 break;
             case "bv":
                 if (findAlphabetPosition(abmaPartNo) == 2) {
@@ -791,8 +782,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for 7200 bearing has 00
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + " D") : (skfWidthCode + skfBoreDiameterStr + " D");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + " D") : (skfWidthCode + skfBoreDiameterStr + " D"));
                 break;
             case "bz":
                 if (findAlphabetPosition(abmaPartNo) == 2) {
@@ -832,8 +822,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
                 // Only the millimetre form gets the "QJ " prefix. The slash form is just width,
                 // slash and bore.
-                bearingType = (boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr) : ("QJ " + skfWidthCode + skfBoreDiameterStr);
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr) : ("QJ " + skfWidthCode + skfBoreDiameterStr));
                 break;
 
 
@@ -877,8 +866,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
                 // skfRadial is never assigned in this case and is still "", so the slash form
                 // starts with the width code, e.g. "2/500 EC".
-                bearingType = (boreDiameterCode >= 500) ? (skfRadial + skfWidthCode + "/" + skfBoreDiameterStr + " EC") : ("NJ " + skfWidthCode + skfBoreDiameterStr + " EC");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? (skfRadial + skfWidthCode + "/" + skfBoreDiameterStr + " EC") : ("NJ " + skfWidthCode + skfBoreDiameterStr + " EC"));
                 break;
 
             case "rn":
@@ -921,8 +909,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for 7200 bearing has 00
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + " EC") : ("N " + skfWidthCode + skfBoreDiameterStr + " EC"); // "N " eg N 230 28 EC
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + " EC") : ("N " + skfWidthCode + skfBoreDiameterStr + " EC")); // "N " eg N 230 28 EC
                 break;
 
 
@@ -964,8 +951,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
                 // Both forms print "NU ". They differ only in the slash before a bore of 500 or
                 // more.
-                bearingType = (boreDiameterCode >= 500) ? ("NU " + skfWidthCode + "/" + skfBoreDiameterStr + " EC") : ("NU " + skfWidthCode + skfBoreDiameterStr + " EC");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? ("NU " + skfWidthCode + "/" + skfBoreDiameterStr + " EC") : ("NU " + skfWidthCode + skfBoreDiameterStr + " EC"));
                 break;
 
             case "ru":
@@ -1008,8 +994,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for 7200 bearing has 00
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? ("NU " + skfWidthCode + "/" + skfBoreDiameterStr + " EC") : ("NU " + skfWidthCode + skfBoreDiameterStr + " EC");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? ("NU " + skfWidthCode + "/" + skfBoreDiameterStr + " EC") : ("NU " + skfWidthCode + skfBoreDiameterStr + " EC"));
                 break;
 
 
@@ -1058,8 +1043,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for 7200 bearing has 00
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? ("2" + skfWidthCode + "/" + skfBoreDiameterStr + " CC") : (skfPrefix + skfWidthCode + skfBoreDiameterStr + " CC");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? ("2" + skfWidthCode + "/" + skfBoreDiameterStr + " CC") : (skfPrefix + skfWidthCode + skfBoreDiameterStr + " CC"));
                 break;
             case "se":
                 if (findAlphabetPosition(abmaPartNo) == 2) {
@@ -1102,8 +1086,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for 7200 bearing has 00
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + " E") : (skfPrefix + skfWidthCode + skfBoreDiameterStr + " E");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr + " E") : (skfPrefix + skfWidthCode + skfBoreDiameterStr + " E"));
                 break;
             case "sl":
                 if (findAlphabetPosition(abmaPartNo) == 2) {
@@ -1142,8 +1125,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for 7200 bearing has 00
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? ("2" + skfWidthCode + "/" + skfBoreDiameterStr + " CAC") : (skfPrefix + skfWidthCode + skfBoreDiameterStr + " CAC");
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? ("2" + skfWidthCode + "/" + skfBoreDiameterStr + " CAC") : (skfPrefix + skfWidthCode + skfBoreDiameterStr + " CAC"));
                 break;
             case "ta":
 
@@ -1185,8 +1167,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
                 //logic for 7200 bearing has 00
                 //logic for calculating boreDiameter value
                 skfBoreDiameterStr = (boreDiameterCode < 10) ? String.format("%02d", boreDiameterCode) : Integer.toString(boreDiameterCode);
-                bearingType = (boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr) : (skfPrefix + skfWidthCode + skfBoreDiameterStr);
-                textView.setText(bearingType);
+                textView.setText((boreDiameterCode >= 500) ? (skfWidthCode + "/" + skfBoreDiameterStr) : (skfPrefix + skfWidthCode + skfBoreDiameterStr));
                 break;
 
             // Reached for the "" returned when no pair matched, and for any returned pair without
