@@ -20,8 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The four jobs, then the conversion rules they rest on, each through MainActivity as the launcher
- * starts it: typed into the EditText, converted by a click and read from the TextView.
+ * The start, both conversions and the ad banners, then the conversion rules they rest on, each
+ * through MainActivity as the launcher starts it: typed into the EditText, converted by a click and
+ * read from the TextView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
