@@ -419,11 +419,7 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
 
                     // A short or non-numeric width part in the three-digit form is passed on to
                     // onClick, which reports the number as invalid.
-                    try {
-                        widthCode = Integer.parseInt(abmaPartNo.substring(5, 6)) * 10 + Integer.parseInt(abmaPartNo.substring(6, 7));//find tertiary value of 500 series
-                    } catch (NumberFormatException | StringIndexOutOfBoundsException error) {
-                        throw error;
-                    }
+                    widthCode = Integer.parseInt(abmaPartNo.substring(5, 6)) * 10 + Integer.parseInt(abmaPartNo.substring(6, 7));//find tertiary value of 500 series
                     //inch  dimension calculation
                     boreDiameterCode = Integer.parseInt(abmaPartNo.substring(0, 3));
                     boreDiameterCode = (boreDiameterCode < 500) ? (boreDiameterCode / 5) : boreDiameterCode;
@@ -632,15 +628,11 @@ public class AbmaskfFragment extends Fragment implements View.OnClickListener {
 
                 //inch dimension calculation for 500 series
 
-                try {
-                    if (findAlphabetPosition(abmaPartNo) == 3) {
-                        widthCode = Integer.parseInt(abmaPartNo.substring(5, 6)) * 10 + Integer.parseInt(abmaPartNo.substring(6, 7));//find tertiary value of 500 series
-                        //inch  dimension calculation
-                        boreDiameterCode = Integer.parseInt(abmaPartNo.substring(0, 3));
-                        boreDiameterCode = (boreDiameterCode < 500) ? (boreDiameterCode / 5) : boreDiameterCode;
-                    }
-                } catch (StringIndexOutOfBoundsException e) {
-                    throw e;
+                if (findAlphabetPosition(abmaPartNo) == 3) {
+                    widthCode = Integer.parseInt(abmaPartNo.substring(5, 6)) * 10 + Integer.parseInt(abmaPartNo.substring(6, 7));//find tertiary value of 500 series
+                    //inch  dimension calculation
+                    boreDiameterCode = Integer.parseInt(abmaPartNo.substring(0, 3));
+                    boreDiameterCode = (boreDiameterCode < 500) ? (boreDiameterCode / 5) : boreDiameterCode;
                 }
 
                 skfWidthCode = (widthCode == 10) ? (0) : widthCode;
